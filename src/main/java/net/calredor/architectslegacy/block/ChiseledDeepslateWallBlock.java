@@ -1,0 +1,11 @@
+package net.calredor.architectslegacy.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ChiseledDeepslateWallBlock extends WallBlock {
+	public ChiseledDeepslateWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154678_).m_60913_(3.5f, 6f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.calredor.architectslegacy.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SmoothBasaltWallBlock extends WallBlock {
+	public SmoothBasaltWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56718_).m_60913_(1.25f, 4.2f));
+	}
+}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47 (stubs/), not the game: a stairs block, with Forge's constructor taking its base state lazily.
+// Stand-in for Minecraft 1.20.1 with Forge 47 (stubs/), not the game: a stairs block; Forge's constructor takes its base state as a supplier.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
@@ -6,10 +6,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
-	protected final Supplier<BlockState> baseState;
-
 	public StairBlock(Supplier<BlockState> baseState, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.baseState = baseState;
 	}
 }
